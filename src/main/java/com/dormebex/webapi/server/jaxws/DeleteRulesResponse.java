@@ -1,0 +1,17 @@
+package com.dormebex.webapi.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply for deleting rules; only the element name and namespace reach the client.
+ */
+@XmlRootElement(name = "deleteRulesResponse", namespace = "http://server.webapi.dormebex.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteRulesResponse", namespace = "http://server.webapi.dormebex.com/")
+public class DeleteRulesResponse {
+
+
+}

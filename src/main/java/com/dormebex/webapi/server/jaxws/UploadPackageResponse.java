@@ -1,0 +1,17 @@
+package com.dormebex.webapi.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper, so uploadPackage returns an element with no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uploadPackageResponse", namespace = "http://server.webapi.dormebex.com/")
+@XmlRootElement(name = "uploadPackageResponse", namespace = "http://server.webapi.dormebex.com/")
+public class UploadPackageResponse {
+
+
+}
