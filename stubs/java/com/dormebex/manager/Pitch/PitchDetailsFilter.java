@@ -1,0 +1,11 @@
+package com.dormebex.manager.Pitch;
+
+import com.dormebex.manager.util.Filter;
+
+/** Stand-in for the manager library (see README.md). */
+public class PitchDetailsFilter extends Filter {
+
+	public void setSortby(PitchDetailsSortByEnum sortby) {
+		setSortby(sortby.getValue());
+	}
+}

@@ -1,0 +1,10 @@
+package com.dormebex.manager.Pitch;
+
+/** Stand-in for the manager library (see README.md). */
+public enum PitchDetailsFilterByEnum {
+	PitchId;
+
+	public String getValue() {
+		return name();
+	}
+}

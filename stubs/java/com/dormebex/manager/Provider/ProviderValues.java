@@ -1,0 +1,28 @@
+package com.dormebex.manager.Provider;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** Stand-in for the manager library (see README.md). */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ProviderValues {
+
+	private String id;
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,37 @@
+package com.dormebex.manager.Queue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** Stand-in for the manager library (see README.md). */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class QueueValues {
+
+	private String id;
+	private String name;
+	private String state;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,28 @@
+package com.dormebex.manager.Service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** Stand-in for the manager library (see README.md). */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ServiceValues {
+
+	private String name;
+	private String state;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,37 @@
+package com.dormebex.manager.Setting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** Stand-in for the manager library (see README.md). */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SettingValues {
+
+	private String name;
+	private String section;
+	private String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getSection() {
+		return section;
+	}
+
+	public void setSection(String section) {
+		this.section = section;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
