@@ -15,8 +15,9 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the manager library's dashboard manager (see README.md): the Pitcher's status,
- * computed from the in-memory {@link Pitcher}. A failed and a stopped pitch both count as failed;
- * the thresholds are the settings Inactive_Receiver_Days and Low_Disk_Space_MB of section Manager.
+ * computed from the in-memory {@link Pitcher}. A failed and a stopped pitch both count as failed. A
+ * receiver is inactive when it is disabled or has not reported for Inactive_Receiver_Days days, and
+ * low on disk at Low_Disk_Space_MB or less: both settings of section Manager.
  */
 public class DashboardManager {
 
@@ -59,7 +60,7 @@ public class DashboardManager {
 		long lowDiskMB = Long.parseLong(pitcher.setting("Low_Disk_Space_MB", "Manager"));
 		int inactive = 0, lowDisk = 0;
 		for (ReceiverValues receiver : pitcher.receivers) {
-			inactive += receiver.getInactive() >= inactiveDays ? 1 : 0;
+			inactive += "Disabled".equals(receiver.getStatus()) || receiver.getInactive() >= inactiveDays ? 1 : 0;
 			lowDisk += receiver.getDiskspace() <= lowDiskMB ? 1 : 0;
 		}
 		status.setInActiveCatcher(inactive);
