@@ -18,20 +18,4 @@ public class CatchersResult {
 		this.catcherValuesList = catcherValuesList;
 		this.count = count;
 	}
-
-	public ArrayList<CatcherValues> getCatcherValuesList() {
-		return catcherValuesList;
-	}
-
-	public void setCatcherValuesList(ArrayList<CatcherValues> catcherValuesList) {
-		this.catcherValuesList = catcherValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

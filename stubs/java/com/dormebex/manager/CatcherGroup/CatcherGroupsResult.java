@@ -22,16 +22,4 @@ public class CatcherGroupsResult {
 	public ArrayList<CatcherGroupValues> getCatcherGroupValuesList() {
 		return catcherGroupValuesList;
 	}
-
-	public void setCatcherGroupValuesList(ArrayList<CatcherGroupValues> catcherGroupValuesList) {
-		this.catcherGroupValuesList = catcherGroupValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

@@ -30,14 +30,6 @@ public class PackageFile {
 		this.name = name;
 	}
 
-	public Long getSize() {
-		return size;
-	}
-
-	public void setSize(Long size) {
-		this.size = size;
-	}
-
 	public String getText() {
 		return text;
 	}

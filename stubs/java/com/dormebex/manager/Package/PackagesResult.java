@@ -18,20 +18,4 @@ public class PackagesResult {
 		this.packageValuesList = packageValuesList;
 		this.count = count;
 	}
-
-	public ArrayList<PackageValues> getPackageValuesList() {
-		return packageValuesList;
-	}
-
-	public void setPackageValuesList(ArrayList<PackageValues> packageValuesList) {
-		this.packageValuesList = packageValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

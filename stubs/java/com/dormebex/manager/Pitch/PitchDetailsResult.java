@@ -20,20 +20,4 @@ public class PitchDetailsResult {
 		this.receiverValuesList = receiverValuesList;
 		this.count = count;
 	}
-
-	public ArrayList<ReceiverValues> getReceiverValuesList() {
-		return receiverValuesList;
-	}
-
-	public void setReceiverValuesList(ArrayList<ReceiverValues> receiverValuesList) {
-		this.receiverValuesList = receiverValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

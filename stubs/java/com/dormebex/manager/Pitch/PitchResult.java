@@ -22,16 +22,4 @@ public class PitchResult {
 	public ArrayList<PitchValues> getPitchValuesList() {
 		return pitchValuesList;
 	}
-
-	public void setPitchValuesList(ArrayList<PitchValues> pitchValuesList) {
-		this.pitchValuesList = pitchValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

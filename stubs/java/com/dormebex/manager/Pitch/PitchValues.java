@@ -52,10 +52,6 @@ public class PitchValues {
 		this.queueid = queueid;
 	}
 
-	public String getQueueType() {
-		return queueType;
-	}
-
 	public void setQueueType(String queueType) {
 		this.queueType = queueType;
 	}
@@ -68,16 +64,8 @@ public class PitchValues {
 		this.status = status;
 	}
 
-	public Boolean getOnhold() {
-		return onhold;
-	}
-
 	public void setOnhold(Boolean onhold) {
 		this.onhold = onhold;
-	}
-
-	public Calendar getStarttime() {
-		return starttime;
 	}
 
 	public void setStarttime(Calendar starttime) {

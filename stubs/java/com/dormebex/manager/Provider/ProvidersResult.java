@@ -18,20 +18,4 @@ public class ProvidersResult {
 		this.providerValuesList = providerValuesList;
 		this.count = count;
 	}
-
-	public ArrayList<ProviderValues> getProviderValuesList() {
-		return providerValuesList;
-	}
-
-	public void setProviderValuesList(ArrayList<ProviderValues> providerValuesList) {
-		this.providerValuesList = providerValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

@@ -18,20 +18,4 @@ public class ReceiverGroupsResult {
 		this.receiverGroupValuesList = receiverGroupValuesList;
 		this.count = count;
 	}
-
-	public ArrayList<ReceiverGroupValues> getReceiverGroupValuesList() {
-		return receiverGroupValuesList;
-	}
-
-	public void setReceiverGroupValuesList(ArrayList<ReceiverGroupValues> receiverGroupValuesList) {
-		this.receiverGroupValuesList = receiverGroupValuesList;
-	}
-
-	public Long getCount() {
-		return count;
-	}
-
-	public void setCount(Long count) {
-		this.count = count;
-	}
 }

@@ -23,10 +23,6 @@ public class SettingValues {
 		return section;
 	}
 
-	public void setSection(String section) {
-		this.section = section;
-	}
-
 	public String getValue() {
 		return value;
 	}

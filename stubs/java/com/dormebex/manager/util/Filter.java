@@ -49,8 +49,4 @@ public class Filter {
 	public Long getLimit() {
 		return limit;
 	}
-
-	public void setLimit(Long limit) {
-		this.limit = limit;
-	}
 }
