@@ -89,12 +89,12 @@ public class QueueManager {
 	}
 
 	public void stopPitch(String pitchId) throws WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		pitch(pitchId).setStatus(PitchStatusEnum.Stopped.getValue());
+		pitcher.pitch(pitchId).setStatus(PitchStatusEnum.Stopped.getValue());
 	}
 
 	/** A stopped or failed pitch waits again. */
 	public void restartPitch(String pitchId) throws WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		PitchValues pitch = pitch(pitchId);
+		PitchValues pitch = pitcher.pitch(pitchId);
 		if (PitchStatusEnum.Waiting.getValue().equals(pitch.getStatus())) {
 			throw new WSInvalidValueException("Pitch " + pitchId + " is waiting already");
 		}
@@ -103,16 +103,12 @@ public class QueueManager {
 
 	public void deletePitchs(ArrayList<String> pitchIdlist) throws WSPermissionException, WSDatabaseException, WSInvalidValueException {
 		for (String pitchId : pitchIdlist) {
-			pitch(pitchId);
+			pitcher.pitch(pitchId);
 		}
 		for (String pitchId : pitchIdlist) {
-			PitchValues pitch = pitch(pitchId);
+			PitchValues pitch = pitcher.pitch(pitchId);
 			pitcher.queuePitches.get(pitch.getQueueid()).remove(pitch);
 		}
-	}
-
-	private PitchValues pitch(String pitchId) throws WSInvalidValueException {
-		return Pitcher.find(pitcher.pitches(), PitchValues::getId, pitchId, new WSInvalidValueException("No pitch " + pitchId));
 	}
 
 	/** The receivers of the pitch's groups, each once. */

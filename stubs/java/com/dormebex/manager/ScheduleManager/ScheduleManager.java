@@ -55,7 +55,7 @@ public class ScheduleManager {
 
 	/** New times and a new place in the queue for a waiting or failed pitch, which then waits. */
 	public void reSchedule(PitchValues pitchvalue, ScheduleByEnum scheduleby, Calendar starttime, Calendar nexttime, ArrayList<String> receiverIdlist) throws WSInvalidMetadataException, WSObjectStateException, WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		PitchValues pitch = pitch(pitchvalue.getId());
+		PitchValues pitch = pitcher.pitch(pitchvalue.getId());
 		if (!PitchStatusEnum.Waiting.getValue().equals(pitch.getStatus()) && !PitchStatusEnum.Failed.getValue().equals(pitch.getStatus())) {
 			throw new WSObjectStateException("Pitch " + pitch.getId() + " is " + pitch.getStatus());
 		}
@@ -66,7 +66,7 @@ public class ScheduleManager {
 	}
 
 	public void addCatcherGroupsToPitch(String pitchId, ArrayList<String> receivergroupIdlist) throws WSDatabaseException, WSPermissionException, WSLinkObjectException, WSInvalidValueException {
-		PitchValues pitch = pitch(pitchId);
+		PitchValues pitch = pitcher.pitch(pitchId);
 		for (String groupId : receivergroupIdlist) {
 			group(groupId, new WSLinkObjectException("No receiver group " + groupId));
 		}
@@ -78,7 +78,7 @@ public class ScheduleManager {
 	}
 
 	public void removeCatcherGroupsFromPitch(String pitchId, ArrayList<String> receivergroupIdlist) throws WSDatabaseException, WSObjectStateException, WSPermissionException, WSInvalidValueException {
-		PitchValues pitch = pitch(pitchId);
+		PitchValues pitch = pitcher.pitch(pitchId);
 		for (String groupId : receivergroupIdlist) {
 			group(groupId, new WSInvalidValueException("No receiver group " + groupId));
 			if (!pitch.getReceivergroupIdList().contains(groupId)) {
@@ -86,10 +86,6 @@ public class ScheduleManager {
 			}
 		}
 		pitch.getReceivergroupIdList().removeAll(receivergroupIdlist);
-	}
-
-	private PitchValues pitch(String pitchId) throws WSInvalidValueException {
-		return Pitcher.find(pitcher.pitches(), PitchValues::getId, pitchId, new WSInvalidValueException("No pitch " + pitchId));
 	}
 
 	private <E extends Exception> void group(String groupId, E error) throws E {

@@ -16,6 +16,7 @@ import com.dormebex.manager.Setting.SettingValues;
 import com.dormebex.manager.WSException.WSDuplicateException;
 import com.dormebex.manager.WSException.WSInvalidFilterException;
 import com.dormebex.manager.WSException.WSInvalidLoginException;
+import com.dormebex.manager.WSException.WSInvalidValueException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -128,6 +129,11 @@ public class Pitcher {
 			all.addAll(queuePitches.getOrDefault(queue.getId(), new ArrayList<PitchValues>()));
 		}
 		return all;
+	}
+
+	/** The pitch of that id; an unknown id is refused. */
+	public PitchValues pitch(String pitchId) throws WSInvalidValueException {
+		return find(pitches(), PitchValues::getId, pitchId, new WSInvalidValueException("No pitch " + pitchId));
 	}
 
 	/** The value of a setting, or null when there is none. */
