@@ -2,11 +2,11 @@ package com.dormebex.webapi.server;
 
 import static com.dormebex.webapi.server.SoapClient.call;
 import static com.dormebex.webapi.server.SoapClient.fault;
+import static com.dormebex.webapi.server.SoapClient.ok;
 import static com.dormebex.webapi.server.SoapClient.value;
 import static com.dormebex.webapi.server.SoapClient.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -20,11 +20,6 @@ import org.junit.Test;
 public class ContentTest {
 
 	static final String DEFAULT_PROVIDER = "50523fcf-c2ef-4f12-876d-d1bc5c6657e7";
-
-	static String ok(String response) {
-		assertNull(response, fault(response));
-		return response;
-	}
 
 	static String addProvider(String name) throws Exception {
 		return value(ok(call("<m:addProvider><providervalue><name>" + name + "</name></providervalue></m:addProvider>")), "return");

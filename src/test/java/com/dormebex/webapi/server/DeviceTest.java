@@ -1,7 +1,7 @@
 package com.dormebex.webapi.server;
 
-import static com.dormebex.webapi.server.ContentTest.ok;
 import static com.dormebex.webapi.server.SoapClient.call;
+import static com.dormebex.webapi.server.SoapClient.ok;
 import static com.dormebex.webapi.server.SoapClient.value;
 import static com.dormebex.webapi.server.SoapClient.values;
 import static org.junit.Assert.assertEquals;

@@ -1,8 +1,8 @@
 package com.dormebex.webapi.server;
 
-import static com.dormebex.webapi.server.ContentTest.ok;
 import static com.dormebex.webapi.server.SoapClient.call;
 import static com.dormebex.webapi.server.SoapClient.fault;
+import static com.dormebex.webapi.server.SoapClient.ok;
 import static com.dormebex.webapi.server.SoapClient.value;
 import static com.dormebex.webapi.server.SoapClient.values;
 import static org.junit.Assert.assertEquals;

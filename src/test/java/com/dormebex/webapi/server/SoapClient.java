@@ -1,5 +1,7 @@
 package com.dormebex.webapi.server;
 
+import static org.junit.Assert.assertNull;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -75,6 +77,12 @@ public class SoapClient {
 	static String value(String xml, String element) {
 		ArrayList<String> values = values(xml, element);
 		return values.isEmpty() ? null : values.get(0);
+	}
+
+	/** The response, asserted to be no fault. */
+	static String ok(String response) {
+		assertNull(response, fault(response));
+		return response;
 	}
 
 	/** The fault's message, or null when the response is no fault. */
