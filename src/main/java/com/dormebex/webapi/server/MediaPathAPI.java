@@ -1687,9 +1687,9 @@ public class MediaPathAPI {
 			{					
 				try 
 				{
-					// This first format is parsed in the server's default time zone, not in the
-					// configured zone that reschedulePitch uses.
+					// This first format is parsed in the configured time zone, as reschedulePitch does.
 					DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+					df.setTimeZone(TimeZone.getTimeZone(ConfigurationManager.getInstance(getUsername()).getTimeZone()));
 					Date scheduleDate = df.parse(schedulebyvalue);
 			        // Only an anchor pitch keeps the parsed moment as its start time. Either way,
 			        // the next time carries the parsed moment.
@@ -2253,8 +2253,8 @@ public class MediaPathAPI {
     }
 	
 	/**
-	 * The Calendar is formatted in the server's default zone. reschedulePitch then parses that
-	 * text in the configured zone, so the two zones decide the final instant.
+	 * The Calendar is formatted in the configured zone, the zone reschedulePitch parses that text
+	 * in, so the instant given is kept.
 	 */
 	@WebMethod(operationName = "rescheduleByDateTime")
 	@Deprecated
@@ -2263,6 +2263,7 @@ public class MediaPathAPI {
         log.info("Transaction start : rescheduleByDateTime");
 		try {
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+			df.setTimeZone(TimeZone.getTimeZone(ConfigurationManager.getInstance(getUsername()).getTimeZone()));
 			String dateTimeStr = df.format(datetime.getTime());
 			reschedulePitches(pitchIdlist, ScheduleByEnum.DateTime.getValue(), dateTimeStr, new ArrayList<String>());
 		} 

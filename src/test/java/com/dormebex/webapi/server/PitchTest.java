@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import javax.xml.bind.DatatypeConverter;
@@ -43,6 +44,13 @@ public class PitchTest {
 		return DatatypeConverter.parseDateTime(xmlDateTime).getTimeInMillis();
 	}
 
+	/** The format in which the service reads a DateTime schedulebyvalue: in the configured Time_Zone. */
+	static SimpleDateFormat configuredZone() throws Exception {
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+		format.setTimeZone(TimeZone.getTimeZone(value(ok(call("<m:getSystemSetting><settingId>Time_Zone</settingId><sectionName>Manager</sectionName></m:getSystemSetting>")), "value")));
+		return format;
+	}
+
 	/** The pitches among ids, in queue order. */
 	static ArrayList<String> order(String... ids) throws Exception {
 		return values(ok(call("<m:getPitches><pitchfilter><filterPropertyList><filterby>Id</filterby><filter>" + String.join("|", ids)
@@ -65,7 +73,7 @@ public class PitchTest {
 				+ "<filter>q-terrestrial</filter></filterPropertyList></pitchfilter></m:getPitches>")), "id"));
 
 		String pitch = pitch(p3);
-		long at = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2030-01-02T03:04:05").getTime();
+		long at = configuredZone().parse("2030-01-02T03:04:05").getTime();
 		assertEquals(Arrays.asList(pkg, "q-terrestrial", "Waiting", "false"), Arrays.asList(value(pitch, "packageid"), value(pitch, "queueid"), value(pitch, "status"), value(pitch, "onhold")));
 		assertEquals(value(ok(call("<m:getPackage><packageId>" + pkg + "</packageId></m:getPackage>")), "name"), value(pitch, "packagename"));
 		assertEquals(Arrays.asList(0L, at), Arrays.asList(millis(value(pitch, "starttime")), millis(value(pitch, "nexttime"))));
@@ -104,8 +112,8 @@ public class PitchTest {
 
 	@Test
 	public void reschedulingJob() throws Exception {
-		ok(call("<m:updateSystemSetting><settingvalue><name>Time_Zone</name><section>Manager</section><value>" + java.util.TimeZone.getDefault().getID()
-				+ "</value></settingvalue></m:updateSystemSetting>"));
+		String zone = TimeZone.getTimeZone("Asia/Kolkata").getRawOffset() == TimeZone.getDefault().getRawOffset() ? "America/New_York" : "Asia/Kolkata";
+		ok(call("<m:updateSystemSetting><settingvalue><name>Time_Zone</name><section>Manager</section><value>" + zone + "</value></settingvalue></m:updateSystemSetting>"));
 		String pkg = ContentTest.uploadPackage(), group = group("r-001");
 		String p1 = schedule(pkg, group, "BottomOfQueue", "", false), p2 = schedule(pkg, group, "BottomOfQueue", "", false), p3 = schedule(pkg, group, "BottomOfQueue", "", false);
 		ok(call("<m:rescheduleTopOfQueue><pitchIdlist>" + p3 + "</pitchIdlist></m:rescheduleTopOfQueue>"));
@@ -120,8 +128,9 @@ public class PitchTest {
 		assertEquals(Arrays.asList(at - 1000, at + 1000), Arrays.asList(millis(value(pitch(p2), "nexttime")), millis(value(pitch(p3), "nexttime"))));
 
 		ok(call("<m:reschedulePitch><pitchId>" + p3 + "</pitchId><scheduleby>DateTime</scheduleby><schedulebyvalue>2031-01-01T00:00:00</schedulebyvalue><anchorpitch>true</anchorpitch></m:reschedulePitch>"));
-		long local = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2031-01-01T00:00:00").getTime();
+		long local = configuredZone().parse("2031-01-01T00:00:00").getTime();
 		assertEquals(Arrays.asList(local, local), Arrays.asList(millis(value(pitch(p3), "starttime")), millis(value(pitch(p3), "nexttime"))));
+		assertEquals(local, millis(value(pitch(schedule(pkg, group, "DateTime", "2031-01-01T00:00:00", false)), "nexttime")));
 		assertEquals(Arrays.asList(p3, p2, p1), order(p1, p2, p3));
 	}
 
@@ -134,7 +143,7 @@ public class PitchTest {
 		assertEquals("Waiting", value(pitch(schedule(pkg, group, "bottomofqueue", "", false)), "status"));
 
 		String iso = schedule(pkg, group, "DateTime", "2032-05-06T07:08:09", true);
-		String text = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy").format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2032-05-06T07:08:09"));
+		String text = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy").format(configuredZone().parse("2032-05-06T07:08:09"));
 		assertEquals(value(pitch(iso), "nexttime"), value(pitch(schedule(pkg, group, "DateTime", text, true)), "nexttime"));
 		assertEquals("Invalid value for parameter schedulebyvalue", fault(call(scheduleRequest(pkg, group, "DateTime", "next tuesday", false))));
 
