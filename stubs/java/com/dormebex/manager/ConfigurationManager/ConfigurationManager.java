@@ -9,6 +9,9 @@ import com.dormebex.manager.WSException.WSPermissionException;
 import com.dormebex.manager.WSException.WSServerDownException;
 import com.dormebex.manager.util.Pitcher;
 
+import java.util.Arrays;
+import java.util.TimeZone;
+
 /**
  * Stand-in for the manager library's configuration manager (see README.md): the settings of the
  * in-memory {@link Pitcher}, by name and section.
@@ -34,9 +37,24 @@ public class ConfigurationManager {
 		throw new WSInvalidValueException("No setting " + settingId + " in section " + sectionName);
 	}
 
-	/** Only the value changes. */
+	/**
+	 * Only the value changes. In section Manager, Inactive_Receiver_Days and Low_Disk_Space_MB take
+	 * a whole number and Time_Zone a known time-zone id, the values that this stand-in reads.
+	 */
 	public void updateSystemSetting(SettingValues settingvalue) throws WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		getSystemSetting(settingvalue.getName(), settingvalue.getSection()).setValue(settingvalue.getValue());
+		SettingValues setting = getSystemSetting(settingvalue.getName(), settingvalue.getSection());
+		String name = setting.getName(), value = settingvalue.getValue();
+		if (setting.getSection().equalsIgnoreCase("Manager") && name.matches("(?i)Inactive_Receiver_Days|Low_Disk_Space_MB")) {
+			try {
+				Long.parseLong(value);
+			} catch (NumberFormatException e) {
+				throw new WSInvalidValueException(name + " takes a whole number, not " + value);
+			}
+		}
+		if (setting.getSection().equalsIgnoreCase("Manager") && name.equalsIgnoreCase("Time_Zone") && !Arrays.asList(TimeZone.getAvailableIDs()).contains(value)) {
+			throw new WSInvalidValueException("Unknown time zone " + value);
+		}
+		setting.setValue(value);
 	}
 
 	/** The time zone id of the Time_Zone setting in section Manager. */

@@ -59,18 +59,19 @@ public class ContentManager {
 	}
 
 	public String addProvider(ProviderValues providervalue) throws WSDuplicateException, WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		if (providervalue.getName() == null || providervalue.getName().trim().isEmpty()) {
-			throw new WSInvalidValueException("A provider needs a name");
-		}
+		Pitcher.named(providervalue.getName(), "provider");
 		Pitcher.unique(pitcher.providers, ProviderValues::getName, null, providervalue.getName());
 		providervalue.setId(Pitcher.newId());
 		pitcher.providers.add(providervalue);
 		return providervalue.getId();
 	}
 
-	/** A provider that still holds packages is kept. */
+	/** The default provider, and a provider that still holds packages, are kept. */
 	public void deleteProvider(String providerId) throws WSPermissionException, WSDatabaseException, WSInvalidValueException {
 		ProviderValues provider = Pitcher.find(pitcher.providers, ProviderValues::getId, providerId, new WSInvalidValueException("No provider " + providerId));
+		if (providerId.equals(pitcher.defaultProviderId)) {
+			throw new WSInvalidValueException("Provider " + providerId + " is the default provider");
+		}
 		for (PackageValues pkg : pitcher.packages) {
 			if (providerId.equals(pkg.getProviderid())) {
 				throw new WSInvalidValueException("Provider " + providerId + " still holds package " + pkg.getId());
@@ -81,6 +82,7 @@ public class ContentManager {
 
 	public void updateProvider(ProviderValues providervalue) throws WSDuplicateException, WSPermissionException, WSDatabaseException, WSInvalidValueException {
 		ProviderValues provider = Pitcher.find(pitcher.providers, ProviderValues::getId, providervalue.getId(), new WSInvalidValueException("No provider " + providervalue.getId()));
+		Pitcher.named(providervalue.getName(), "provider");
 		Pitcher.unique(pitcher.providers, ProviderValues::getName, provider, providervalue.getName());
 		provider.setName(providervalue.getName());
 	}
@@ -119,9 +121,7 @@ public class ContentManager {
 	/** The name and the type change; the type must be one of the package types. */
 	public void updatePackage(PackageValues packagevalue) throws WSObjectStateException, WSInvalidMetadataException, WSPermissionException, WSContentException, WSDatabaseException, WSLinkObjectException, WSInvalidValueException, WSInternalErrorException {
 		PackageValues pkg = Pitcher.find(pitcher.packages, PackageValues::getId, packagevalue.getId(), new WSInvalidValueException("No package " + packagevalue.getId()));
-		if (packagevalue.getName() == null || packagevalue.getName().trim().isEmpty()) {
-			throw new WSInvalidValueException("A package needs a name");
-		}
+		Pitcher.named(packagevalue.getName(), "package");
 		Pitcher.find(pitcher.packageTypes, PackageType::getName, packagevalue.getType(), new WSInvalidMetadataException("No package type " + packagevalue.getType()));
 		pkg.setName(packagevalue.getName());
 		pkg.setType(packagevalue.getType());

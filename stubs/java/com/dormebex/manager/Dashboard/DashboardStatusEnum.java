@@ -2,9 +2,5 @@ package com.dormebex.manager.Dashboard;
 
 /** Stand-in for the manager library (see README.md). */
 public enum DashboardStatusEnum {
-	None, OK, Warning, Alert;
-
-	public String getValue() {
-		return name();
-	}
+	None, OK, Warning, Alert
 }

@@ -99,6 +99,7 @@ public class DeviceManager {
 	/** Only the name changes; the rest is what the receiver reports. */
 	public void updateReceiver(ReceiverValues receivervalue) throws WSDuplicateException, WSPermissionException, WSDatabaseException, WSInvalidValueException, WSLinkObjectException {
 		ReceiverValues receiver = receiver(receivervalue.getId());
+		Pitcher.named(receivervalue.getName(), "receiver");
 		Pitcher.unique(pitcher.receivers, ReceiverValues::getName, receiver, receivervalue.getName());
 		receiver.setName(receivervalue.getName());
 	}
@@ -253,10 +254,8 @@ public class DeviceManager {
 	}
 
 	/** Name, type and, when given, the receivers of a group from the caller's values. */
-	private void setGroup(ReceiverGroupValues group, ReceiverGroupValues value) throws WSValueNullException, WSDuplicateException, WSLinkObjectException {
-		if (value.getName() == null) {
-			throw new WSValueNullException("A receiver group needs a name");
-		}
+	private void setGroup(ReceiverGroupValues group, ReceiverGroupValues value) throws WSDuplicateException, WSLinkObjectException, WSInvalidValueException {
+		Pitcher.named(value.getName(), "receiver group");
 		Pitcher.unique(pitcher.groups, ReceiverGroupValues::getName, group, value.getName());
 		for (String receiverId : value.getReceiverIdList()) {
 			Pitcher.find(pitcher.receivers, ReceiverValues::getId, receiverId, new WSLinkObjectException("No receiver " + receiverId));

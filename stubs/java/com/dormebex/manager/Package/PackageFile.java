@@ -26,10 +26,6 @@ public class PackageFile {
 		return name;
 	}
 
-	public void setName(String name) {
-		this.name = name;
-	}
-
 	public String getText() {
 		return text;
 	}

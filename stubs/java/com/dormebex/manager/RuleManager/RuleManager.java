@@ -28,9 +28,7 @@ public class RuleManager {
 	}
 
 	public String createRule(RuleValues rulevalue) throws WSDuplicateException, WSPermissionException, WSDatabaseException, WSInvalidValueException {
-		if (rulevalue.getName() == null || rulevalue.getName().trim().isEmpty()) {
-			throw new WSInvalidValueException("A rule needs a name");
-		}
+		Pitcher.named(rulevalue.getName(), "rule");
 		Pitcher.unique(pitcher.rules, RuleValues::getName, null, rulevalue.getName());
 		rulevalue.setId(Pitcher.newId());
 		pitcher.rules.add(rulevalue);
@@ -39,6 +37,7 @@ public class RuleManager {
 
 	public void setRule(RuleValues rulevalue) throws WSDuplicateException, WSPermissionException, WSDatabaseException, WSInvalidValueException {
 		RuleValues rule = Pitcher.find(pitcher.rules, RuleValues::getId, rulevalue.getId(), new WSInvalidValueException("No rule " + rulevalue.getId()));
+		Pitcher.named(rulevalue.getName(), "rule");
 		Pitcher.unique(pitcher.rules, RuleValues::getName, rule, rulevalue.getName());
 		rule.setName(rulevalue.getName());
 		rule.setDescription(rulevalue.getDescription());

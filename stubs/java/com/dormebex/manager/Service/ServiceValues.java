@@ -9,20 +9,4 @@ public class ServiceValues {
 
 	private String name;
 	private String state;
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getState() {
-		return state;
-	}
-
-	public void setState(String state) {
-		this.state = state;
-	}
 }

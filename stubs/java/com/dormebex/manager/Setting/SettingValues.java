@@ -15,10 +15,6 @@ public class SettingValues {
 		return name;
 	}
 
-	public void setName(String name) {
-		this.name = name;
-	}
-
 	public String getSection() {
 		return section;
 	}

@@ -177,6 +177,13 @@ public class Pitcher {
 		throw error;
 	}
 
+	/** Refuses a missing or blank name: "A <what> needs a name". */
+	public static void named(String name, String what) throws WSInvalidValueException {
+		if (name == null || name.trim().isEmpty()) {
+			throw new WSInvalidValueException("A " + what + " needs a name");
+		}
+	}
+
 	/** Refuses a name that another item than self already has, ignoring case. */
 	public static <T> void unique(List<T> items, Function<T, String> name, T self, String value) throws WSDuplicateException {
 		for (T item : items) {

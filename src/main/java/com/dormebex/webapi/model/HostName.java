@@ -11,9 +11,6 @@ public class HostName {
 	private boolean isFaulted;
 	private boolean isPrimary;
 	
-	public String getHostName() {
-		return hostName;
-	}
 	public void setHostName(String hostName) {
 		this.hostName = hostName;
 	}
@@ -28,9 +25,6 @@ public class HostName {
 	}
 	public void setIsFaulted(boolean isFaulted) {
 		this.isFaulted = isFaulted;
-	}
-	public boolean getIsPrimary() {
-		return isPrimary;
 	}
 	public void setIsPrimary(boolean isPrimary) {
 		this.isPrimary = isPrimary;

@@ -54,6 +54,13 @@ public class AdminTest {
 		assertTrue(call("<m:getSystemSetting><settingId>Mail_Host</settingId><sectionName>Pitcher</sectionName></m:getSystemSetting>").contains("WSInvalidValueException"));
 		assertTrue(call("<m:updateSystemSetting><settingvalue><name>Nothing</name><section>Manager</section><value>1</value></settingvalue></m:updateSystemSetting>")
 				.contains("WSInvalidValueException"));
+		String update = "<m:updateSystemSetting><settingvalue><name>%s</name><section>Manager</section><value>%s</value></settingvalue></m:updateSystemSetting>";
+		assertEquals("Low_Disk_Space_MB takes a whole number, not lots", fault(call(String.format(update, "Low_Disk_Space_MB", "lots"))));
+		assertEquals("Unknown time zone Mars/Olympus", fault(call(String.format(update, "Time_Zone", "Mars/Olympus"))));
+		ok(call("<m:getSystemStatus/>"));
+
+		String rule = value(ok(call("<m:addRule><rulevalue><name>Rule " + UUID.randomUUID() + "</name></rulevalue></m:addRule>")), "return");
+		assertEquals("A rule needs a name", fault(call("<m:updateRule><rulevalue><id>" + rule + "</id><name></name></rulevalue></m:updateRule>")));
 	}
 
 	@Test

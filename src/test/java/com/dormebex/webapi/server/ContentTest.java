@@ -82,6 +82,8 @@ public class ContentTest {
 		String name = "Dup " + UUID.randomUUID();
 		addProvider(name);
 		assertTrue(call("<m:addProvider><providervalue><name>" + name.toUpperCase() + "</name></providervalue></m:addProvider>").contains("WSDuplicateException"));
+		assertEquals("A provider needs a name", fault(call("<m:updateProvider><providervalue><id>" + addProvider("Unnamed " + name) + "</id></providervalue></m:updateProvider>")));
+		assertEquals("Provider " + DEFAULT_PROVIDER + " is the default provider", fault(call("<m:deleteProviders><providerIdlist>" + DEFAULT_PROVIDER + "</providerIdlist></m:deleteProviders>")));
 
 		// Refused for its name alone: the package does not exist either.
 		assertEquals("Only *.xml files are viewable", fault(call("<m:getPackageXML><packageId>none</packageId><filename>info.Xml</filename></m:getPackageXML>")));

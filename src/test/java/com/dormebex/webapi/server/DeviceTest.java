@@ -1,6 +1,7 @@
 package com.dormebex.webapi.server;
 
 import static com.dormebex.webapi.server.SoapClient.call;
+import static com.dormebex.webapi.server.SoapClient.fault;
 import static com.dormebex.webapi.server.SoapClient.ok;
 import static com.dormebex.webapi.server.SoapClient.value;
 import static com.dormebex.webapi.server.SoapClient.values;
@@ -129,6 +130,8 @@ public class DeviceTest {
 			assertFalse(values(list, "id").contains(hidden));
 		}
 		assertTrue(call("<m:addReceiverGroup><receivergroupvalue><name>special " + tag + "</name></receivergroupvalue></m:addReceiverGroup>").contains("WSDuplicateException"));
+		assertEquals("A receiver group needs a name", fault(call("<m:addReceiverGroup><receivergroupvalue><name>  </name></receivergroupvalue></m:addReceiverGroup>")));
+		assertEquals("A receiver needs a name", fault(call("<m:updateReceiver><receivervalue><id>r-002</id><name> </name></receivervalue></m:updateReceiver>")));
 
 		ok(call("<m:removeReceiversFromGroup><receiverIdlist>r-001</receiverIdlist><receivergroupId>" + special + "</receivergroupId></m:removeReceiversFromGroup>"));
 		String group = ok(call("<m:getReceiverGroup><receivergroupId>" + special + "</receivergroupId></m:getReceiverGroup>"));
