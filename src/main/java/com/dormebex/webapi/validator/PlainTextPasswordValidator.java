@@ -32,8 +32,8 @@ public class PlainTextPasswordValidator implements PasswordValidationCallback.Pa
         File file = new File("/etc/mediapath.conf");
         Properties props = new Properties();
 
-        try {
-            props.load(new FileInputStream(file));
+        try (FileInputStream in = new FileInputStream(file)) {
+            props.load(in);
         } catch (IOException ex) {
             log.error(ex.getMessage());
         }
