@@ -1621,6 +1621,10 @@ public class MediaPathAPI {
         else {
         	schedulebyvalue = "";
         }
+        if (queuelist == null || queuelist.isEmpty()) {
+			log.info("Transaction end : schedulePitches");
+			throw new WSInvalidValueException("Invalid value for parameter queuelist");
+        }
 		try {
 			ArrayList<String> pitchIdList = new ArrayList<String>();
 			for (String pkgId : packageIdlist) {
@@ -1998,8 +2002,7 @@ public class MediaPathAPI {
 				errMsg.append(msg);
 				errMsg.append("|");
 			}			
-			// If the first failure is none of the types checked below, nothing is thrown and the
-			// method returns normally even though some pitches failed.
+			// A first failure of none of the types checked below is thrown as WSInvalidValueException.
 			if (exThrow instanceof WSDatabaseException) {
 				throw new WSDatabaseException(errMsg.toString());
 			}
@@ -2026,6 +2029,9 @@ public class MediaPathAPI {
 			}
 			else if (exThrow instanceof WSInvalidFilterValueException) {
 				throw new WSInvalidFilterValueException(errMsg.toString());
+			}
+			else {
+				throw new WSInvalidValueException(errMsg.toString());
 			}
 
 		}
