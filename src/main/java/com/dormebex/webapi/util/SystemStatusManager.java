@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -185,7 +186,7 @@ public class SystemStatusManager {
 	                isManagerHA=true;
 	            }	            
 	        } catch (Exception e) {
-	        		            
+	            log.error(e.getMessage());
 	        }
 	        log.debug("Is Manager HA: "+isManagerHA);
 	        log.debug("Exiting isManagerHAEnabled");
@@ -195,7 +196,7 @@ public class SystemStatusManager {
 	    
 	    /**
 	     * Reads CLUSTER_NAME from /etc/mediapath.conf. The result is null if the key is absent,
-	     * and "" if reading fails. The input stream is not closed here.
+	     * and "" if reading fails.
 	     */
 	    private static String getManagerClusterName() {
 	        String serviceGroup="";
@@ -203,7 +204,9 @@ public class SystemStatusManager {
 	            String DEFAULT_CONF_FILE = "/etc/mediapath.conf";
 	            File file = new File(DEFAULT_CONF_FILE);
 	            Properties props = new Properties();
-	            props.load(new FileInputStream(file));
+	            try (FileInputStream in = new FileInputStream(file)) {
+	                props.load(in);
+	            }
 	            serviceGroup = props.getProperty("CLUSTER_NAME");
 	            log.debug("getManagerClusterName:CLUSTER_NAME = "+serviceGroup);
 	        } catch (Exception e) {
@@ -247,8 +250,8 @@ public class SystemStatusManager {
 	    
 	    /**
 	     * Starts the process and returns a reader over its stdout. The result is null if start
-	     * fails, which makes callers throw a NullPointerException that their catch blocks log. The
-	     * process is never waited on, and stderr is not read.
+	     * fails, which is logged here, and callers then throw a NullPointerException that their
+	     * catch blocks log. The process is never waited on, and stderr is not read.
 	     */
 	    private static BufferedReader executeShellCommand(String[] commandString) {
 	        log.debug("Entering executeShellCommand");
@@ -263,7 +266,7 @@ public class SystemStatusManager {
 	            reader = new InputStreamReader(in);
 	            br = new BufferedReader(reader);
 	        } catch (IOException e) {
-	               
+	            log.error(e.getMessage());
 	        }
 	        log.debug("Exiting executeShellCommand");
 	        return br;
@@ -305,8 +308,8 @@ public class SystemStatusManager {
 	    /**
 	     * Builds one HostName per listed host. A host is active if any status line names it
 	     * together with RUNNING, and primary if any line names it, the service group and ONLINE.
-	     * Matching is by substring, so a host name that is a prefix of another host name also
-	     * matches that other host's lines.
+	     * A line names the host when the host is one of its whitespace-separated words, so a host
+	     * name that is a prefix of another host name does not match that other host's lines.
 	     */
 	    private ArrayList<HostName> getManagerHAStatus(){
 	        log.debug("Entering getManagerHAStatus");
@@ -335,11 +338,12 @@ public class SystemStatusManager {
 	                statusIterator = hostStatusList.iterator();
 	                while (statusIterator.hasNext()){
 	                    statusLine = statusIterator.next();	                                        
-	                    if (statusLine.contains(host) && statusLine.contains("RUNNING")){
+	                    boolean namesHost = Arrays.asList(statusLine.split("\\s+")).contains(host);
+	                    if (namesHost && statusLine.contains("RUNNING")){
 	                        isHostActive=true;
 	                        log.debug("getManagerHAStatus: Host "+host+" is RUNNING");
 	                    }	                            
-	                    if (statusLine.contains(host) && statusLine.contains(serviceGroup) && statusLine.contains("ONLINE")){
+	                    if (namesHost && statusLine.contains(serviceGroup) && statusLine.contains("ONLINE")){
 	                        isHostPrimary=true;
 	                        log.debug("getManagerHAStatus: Host "+host+" is PRIMARY");
 	                    }
