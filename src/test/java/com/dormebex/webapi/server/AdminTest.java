@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Jobs 10, 11, 15 and 16: password, settings, rules and the system status. */
+/** Password, settings, rules and the system status. */
 public class AdminTest {
 
 	static final String ADD = "<m:add><arg0>1</arg0><arg1>1</arg1></m:add>";
@@ -23,7 +23,7 @@ public class AdminTest {
 	}
 
 	@Test
-	public void changePasswordJob() throws Exception {
+	public void passwordChange() throws Exception {
 		assertEquals("true", value(ok(changePassword("operator", "operator1", " operator1 ", " operator2 ")), "return"));
 		assertEquals("2", value(ok(call("operator", "operator2", ADD)), "return"));
 		assertTrue(fault(call("operator", "operator1", ADD)) != null);
@@ -38,7 +38,7 @@ public class AdminTest {
 	}
 
 	@Test
-	public void settingsJob() throws Exception {
+	public void settings() throws Exception {
 		String read = "<m:getSystemSetting><settingId>Mail_Host</settingId><sectionName>E-mail Notification</sectionName></m:getSystemSetting>";
 		assertEquals("localhost", value(ok(call(read)), "value"));
 		ok(call("<m:updateSystemSetting><settingvalue><name>Mail_Host</name><section>E-mail Notification</section><value>mail.local</value></settingvalue></m:updateSystemSetting>"));
@@ -64,7 +64,7 @@ public class AdminTest {
 	}
 
 	@Test
-	public void rulesJob() throws Exception {
+	public void rules() throws Exception {
 		String tag = UUID.randomUUID().toString();
 		String a = value(ok(call("<m:addRule><rulevalue><name>A " + tag + "</name><description>first</description></rulevalue></m:addRule>")), "return");
 		String b = value(ok(call("<m:addRule><rulevalue><name>B " + tag + "</name></rulevalue></m:addRule>")), "return");
@@ -78,7 +78,7 @@ public class AdminTest {
 	}
 
 	@Test
-	public void systemStatusJob() throws Exception {
+	public void systemStatus() throws Exception {
 		String status = ok(call("<m:getSystemStatus/>"));
 		assertEquals("OK", value(status, "highAvailabilityStatus"));
 		assertEquals("The system is performing as expected.&lt;/br&gt;", value(status, "highAvailabilityStatusDescription"));

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Jobs 3 and 4: providers and packages. */
+/** Providers and packages. */
 public class ContentTest {
 
 	static final String DEFAULT_PROVIDER = "50523fcf-c2ef-4f12-876d-d1bc5c6657e7";
@@ -39,7 +39,7 @@ public class ContentTest {
 	}
 
 	@Test
-	public void providersJob() throws Exception {
+	public void providers() throws Exception {
 		String tag = UUID.randomUUID().toString();
 		String a = addProvider("A " + tag), b = addProvider("B " + tag);
 		ok(call("<m:updateProvider><providervalue><id>" + a + "</id><name>C " + tag + "</name></providervalue></m:updateProvider>"));
@@ -56,7 +56,7 @@ public class ContentTest {
 	}
 
 	@Test
-	public void packagesJob() throws Exception {
+	public void packages() throws Exception {
 		String id = uploadPackage();
 		String pkg = ok(call("<m:getPackage><packageId>" + id + "</packageId></m:getPackage>"));
 		assertEquals(DEFAULT_PROVIDER, value(pkg, "providerid"));

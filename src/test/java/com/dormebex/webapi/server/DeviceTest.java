@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Jobs 5 to 9: queues, receivers, receiver groups, the catcher operations and services. */
+/** Queues, receivers, receiver groups, the catcher operations and services. */
 public class DeviceTest {
 
 	static String addGroup(String operation, String element, String name, String type, String... receivers) throws Exception {
@@ -31,7 +31,7 @@ public class DeviceTest {
 	}
 
 	@Test
-	public void queuesJob() throws Exception {
+	public void queues() throws Exception {
 		assertEquals(Arrays.asList("q-satellite", "q-terrestrial"), values(ok(call("<m:getQueues/>")), "id"));
 		assertEquals("Terrestrial", value(ok(call("<m:getQueue><queueId>q-terrestrial</queueId></m:getQueue>")), "name"));
 		ok(call("<m:pauseQueue><queueId>q-terrestrial</queueId></m:pauseQueue>"));
@@ -42,7 +42,7 @@ public class DeviceTest {
 	}
 
 	@Test
-	public void receiversJob() throws Exception {
+	public void receivers() throws Exception {
 		assertTrue(values(ok(call("<m:getReceivers/>")), "id").containsAll(Arrays.asList("r-001", "r-002", "r-003", "r-004")));
 		String page = ok(call("<m:getReceivers><filter><filterPropertyList><filterby>Id</filterby><filter>r-001|r-002|r-003</filter></filterPropertyList>"
 				+ "<sortby>DiskSpace</sortby><index>1</index><limit>5</limit></filter></m:getReceivers>"));
@@ -60,7 +60,7 @@ public class DeviceTest {
 	}
 
 	@Test
-	public void receiverGroupsJob() throws Exception {
+	public void receiverGroups() throws Exception {
 		String tag = UUID.randomUUID().toString();
 		String a = addGroup("addReceiverGroup", "receivergroupvalue", "A " + tag, null, "r-001");
 		String b = addGroup("addReceiverGroup", "receivergroupvalue", "B " + tag, "Special");
@@ -79,7 +79,7 @@ public class DeviceTest {
 	}
 
 	@Test
-	public void catchersJob() throws Exception {
+	public void catchers() throws Exception {
 		assertTrue(values(ok(call("<m:getCatchers/>")), "id").containsAll(Arrays.asList("r-003", "r-006")));
 		ok(call("<m:approveCatchers><catcherIdlist>r-003</catcherIdlist></m:approveCatchers>"));
 		assertEquals("Approved", receiverStatus("r-003"));
@@ -106,7 +106,7 @@ public class DeviceTest {
 	}
 
 	@Test
-	public void servicesJob() throws Exception {
+	public void services() throws Exception {
 		String services = ok(call("<m:getServices/>"));
 		assertEquals(Arrays.asList("Pitcher", "Asset Manager", "E-mail Notification"), values(services, "name"));
 		assertEquals(Arrays.asList("Running", "Running", "Stopped"), values(services, "state"));

@@ -11,7 +11,7 @@ import java.io.File;
 import org.junit.Assume;
 import org.junit.Test;
 
-/** Jobs 1 and 2: the login that every operation sits behind, and add. */
+/** The login that every operation sits behind, and add. */
 public class LoginTest {
 
 	@Test

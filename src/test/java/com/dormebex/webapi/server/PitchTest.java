@@ -18,10 +18,10 @@ import javax.xml.bind.DatatypeConverter;
 
 import org.junit.Test;
 
-/** Jobs 12 to 14: scheduling, pitch control and rescheduling. */
+/** Scheduling, pitch control and rescheduling. */
 public class PitchTest {
 
-	/** Schedules in q-satellite; only schedulingJob, which checks a queue's whole order, uses q-terrestrial. */
+	/** Schedules in q-satellite; only the scheduling test, which checks a queue's whole order, uses q-terrestrial. */
 	static String schedule(String pkg, String group, String scheduleby, String value, boolean anchor) throws Exception {
 		return value(ok(call(scheduleRequest(pkg, group, scheduleby, value, anchor))), "return");
 	}
@@ -62,7 +62,7 @@ public class PitchTest {
 	}
 
 	@Test
-	public void schedulingJob() throws Exception {
+	public void scheduling() throws Exception {
 		String pkg = ContentTest.uploadPackage(), group = group("r-004", "r-002");
 		String p1 = value(ok(call(scheduleRequest(pkg, group, "BottomOfQueue", "", false, "q-terrestrial"))), "return");
 		String p2 = value(ok(call(scheduleRequest(pkg, group, "TopOfQueue", "", false, "q-terrestrial"))), "return");
@@ -98,7 +98,7 @@ public class PitchTest {
 	}
 
 	@Test
-	public void controlJob() throws Exception {
+	public void pitchControl() throws Exception {
 		String pkg = ContentTest.uploadPackage(), group = group("r-001");
 		String p1 = schedule(pkg, group, "BottomOfQueue", "", false), p2 = schedule(pkg, group, "BottomOfQueue", "", false);
 		ok(call("<m:stopPitch><pitchid>" + p1 + "</pitchid></m:stopPitch>"));
@@ -111,7 +111,7 @@ public class PitchTest {
 	}
 
 	@Test
-	public void reschedulingJob() throws Exception {
+	public void rescheduling() throws Exception {
 		String zone = TimeZone.getTimeZone("Asia/Kolkata").getRawOffset() == TimeZone.getDefault().getRawOffset() ? "America/New_York" : "Asia/Kolkata";
 		ok(call("<m:updateSystemSetting><settingvalue><name>Time_Zone</name><section>Manager</section><value>" + zone + "</value></settingvalue></m:updateSystemSetting>"));
 		String pkg = ContentTest.uploadPackage(), group = group("r-001");
