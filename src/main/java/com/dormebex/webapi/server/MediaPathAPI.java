@@ -1720,8 +1720,8 @@ public class MediaPathAPI {
 					        scheduletime_calendar.setTimeInMillis(0);
 				        }			        
 				        starttime_calendar.setTimeInMillis(scheduleDate.getTime());
-					} catch (ParseException pe2x) {
-						log.error(pe2x.getMessage());
+					} catch (ParseException pex2) {
+						log.error(pex2.getMessage());
 		    			log.info("Transaction end : schedulePitch");
 		    			throw new WSInvalidValueException("Invalid value for parameter schedulebyvalue");
 					}
@@ -2045,12 +2045,12 @@ public class MediaPathAPI {
 	{
 
 		log.debug("ScheduleBy: " + scheduleby);
-		Boolean ap = new Boolean(false);
+		Boolean ap = false;
 		if(ScheduleByEnum.DateTime.getValue().equalsIgnoreCase(scheduleby) 
 				|| ScheduleByEnum.ScheduleAfter.getValue().equalsIgnoreCase(scheduleby)
 				|| ScheduleByEnum.ScheduleBefore.getValue().equalsIgnoreCase(scheduleby))
 		{
-			ap = new Boolean(true);
+			ap = true;
 		}
 		return ap;
 	}
@@ -2694,7 +2694,7 @@ public class MediaPathAPI {
 	{
 		log.info("Transaction start : getRules");
 		try {
-			ArrayList<RuleValues> rulevalueslist = RuleManager.getInstance(getUsername()).getRules(new Long(0));
+			ArrayList<RuleValues> rulevalueslist = RuleManager.getInstance(getUsername()).getRules(0L);
 			return rulevalueslist;
 		} catch (WSInvalidFilterException ex) {
 			log.error(ex.getMessage());
